@@ -24,6 +24,7 @@ public class BuildScript extends org.gradle.api.internal.project.ProjectScript i
     }
 
     public java.lang.Object run() {
+        try {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "org.mou");
         sites[1].callCurrent(this, "1.2.6-SNAPSHOT");
@@ -47,6 +48,9 @@ public class BuildScript extends org.gradle.api.internal.project.ProjectScript i
         org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(return0, BuildScript.class, this, "mainClassName");
         
         return return0;
+        } catch (java.lang.Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
     protected groovy.lang.MetaClass $getStaticMetaClass() {
         // Only this exact class uses the cached class info; subclasses get their own meta class.

@@ -20,7 +20,7 @@ public final class BuildScriptRunClosure2 extends groovy.lang.Closure implements
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         boolean return1;
         // enable module support
@@ -29,7 +29,7 @@ public final class BuildScriptRunClosure2 extends groovy.lang.Closure implements
         return return1;
     }
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -20,7 +20,7 @@ public final class BuildScriptRunClosure3 extends groovy.lang.Closure implements
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         java.lang.Object return3;
         sites[0].callCurrent(this, new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[]{sites[1].callGroovyObjectGetProperty(this)}, new java.lang.String[]{"org.openjfx:javafx-base:15.0.1:", ""}));
@@ -30,7 +30,7 @@ public final class BuildScriptRunClosure3 extends groovy.lang.Closure implements
         return return3;
     }
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -20,11 +20,11 @@ public final class BuildScriptRunClosure4 extends groovy.lang.Closure implements
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         return $getCallSiteArray()[0].callCurrent(this);
     }
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

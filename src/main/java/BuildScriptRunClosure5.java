@@ -20,7 +20,7 @@ public final class BuildScriptRunClosure5 extends groovy.lang.Closure implements
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         $getCallSiteArray();
         java.lang.Object return0;
         // JavaFX
@@ -32,7 +32,7 @@ public final class BuildScriptRunClosure5 extends groovy.lang.Closure implements
         return return0;
     }
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
