@@ -22,12 +22,10 @@ public final class BuildScriptRunClosure3 extends groovy.lang.Closure implements
 
     public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
-        java.lang.Object return3;
         sites[0].callCurrent(this, new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[]{sites[1].callGroovyObjectGetProperty(this)}, new java.lang.String[]{"org.openjfx:javafx-base:15.0.1:", ""}));
         sites[2].callCurrent(this, new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[]{sites[3].callGroovyObjectGetProperty(this)}, new java.lang.String[]{"org.openjfx:javafx-controls:15.0.1:", ""}));
         sites[4].callCurrent(this, new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[]{sites[5].callGroovyObjectGetProperty(this)}, new java.lang.String[]{"org.openjfx:javafx-graphics:15.0.1:", ""}));
-        return3 = sites[6].callCurrent(this, new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[]{sites[7].callGroovyObjectGetProperty(this)}, new java.lang.String[]{"org.openjfx:javafx-fxml:15.0.1:", ""}));
-        return return3;
+        return sites[6].callCurrent(this, new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[]{sites[7].callGroovyObjectGetProperty(this)}, new java.lang.String[]{"org.openjfx:javafx-fxml:15.0.1:", ""}));
     }
     @groovy.transform.Generated
     public java.lang.Object doCall() throws java.lang.Throwable {
